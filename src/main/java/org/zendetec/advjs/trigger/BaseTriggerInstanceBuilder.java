@@ -1,0 +1,4 @@
+package org.zendetec.advjs.trigger;
+
+abstract class BaseTriggerInstanceBuilder {
+}
